@@ -1,0 +1,47 @@
+package melrelix;
+
+/**
+ * This class represents an Image element of the IPP Standard
+ * So, once the getXML() method is called, the represntation
+ * will be a valid IPP Image element
+ */
+public class IppImage implements IXMLIppObject { 
+    
+    private String image = "";
+    private boolean cache = false;
+    
+    /**
+     * Constructs an IppImage object
+     * 
+     * @param image The URL of the image.
+     * @param cache If true image is cached otherwise not.
+     */
+    public IppImage(String image, boolean cache) {
+        this.image = image;
+        this.cache = cache;
+    }
+    
+    /**
+     * Returns the XML represntation of this
+     * IPP Image object. The Cache attribute
+     * is only written when caching is enabled.
+     * 
+     * <br/><b>in XML:</b><br/>
+     * <pre>
+     * &lt;Image Cache="..." &gt;URL of image&lt;/Image&gt;
+     * </pre>
+     */
+    public String getXML() {
+        // Stays empty when caching is off, so the tag is then written with no attribute, as
+        // "<Image  >".
+        String cacheAttribute = "";
+        if(cache)
+        cacheAttribute = "Cache=\""+Util.encodeText(image)+"\"";
+        // The URL goes into the element body exactly as given, without passing through
+        // Util.encodeText.
+        return  "\n<Image "+cacheAttribute+" >"+
+                image+
+                "</Image>";
+    }
+    
+}
