@@ -37,10 +37,8 @@ public class IppImage implements IXMLIppObject {
         String cacheAttribute = "";
         if(cache)
         cacheAttribute = "Cache=\""+Util.encodeText(image)+"\"";
-        // The URL goes into the element body exactly as given, without passing through
-        // Util.encodeText.
         return  "\n<Image "+cacheAttribute+" >"+
-                image+
+                Util.encodeText(image)+
                 "</Image>";
     }
     

@@ -162,7 +162,8 @@ public class IppCommand implements IXMLIppObject {
      * @return new instance of this class
      */
     public static IppCommand Screen(String label,int priority) {
-        return new IppCommand(CommandType.SCREEN, label);
+        return new IppCommand(CommandType.SCREEN, label, priority, 0, "", "",
+                              CommandDisplayOnType.OPTIONS, false);
     }
     
     /**

@@ -171,7 +171,7 @@ public class IppDateField extends IppItem implements IXMLIppObject
                 "\n<TimeZone>" + timezone.getDisplayName(false, TimeZone.SHORT) + "</TimeZone>" +
                 "\n<Date>" + Util.encodeText(date) + "</Date>" +
                 "\n<Time>" + Util.encodeText(time) + "</Time>" +
-                "\n</IppDateTime>");
+                "\n</IppDateField>");
         
     }
     

@@ -67,7 +67,7 @@ public class IppTextBox extends IppScreen implements IXMLIppObject {
         uneditableValue = YES;
     }
 
-    result += "\n<IppTextBox MaxSize=\"" + maxsize + "\" Constaint=\"" + constraint.toString() + "\" Password=\"" + passwordValue + "\" Uneditable=\"" + uneditableValue + "\" Default=\"" + defaulttext.toString() + "\" Key=\"" + Util.encodeText(key) + "\" >";
+    result += "\n<IppTextBox MaxSize=\"" + maxsize + "\" Constraint=\"" + constraint.toString() + "\" Password=\"" + passwordValue + "\" Uneditable=\"" + uneditableValue + "\" Default=\"" + defaulttext.toString() + "\" Key=\"" + Util.encodeText(key) + "\" >";
     result += "\n<Title>" + Util.encodeText(getTitle()) + "</Title>";
     result += "\n<Url>" + Util.encodeText(getUrl()) + "</Url>";
     result += "\n<Text>" + Util.encodeText(text) + "</Text>";
