@@ -28,7 +28,7 @@ public class IppImage implements IXMLIppObject {
      * 
      * <br/><b>in XML:</b><br/>
      * <pre>
-     * &lt;Image Cache="..." &gt;URL of image&lt;/Image&gt;
+     * &lt;Image Cache="YES" &gt;URL of image&lt;/Image&gt;
      * </pre>
      */
     public String getXML() {
@@ -36,7 +36,7 @@ public class IppImage implements IXMLIppObject {
         // "<Image  >".
         String cacheAttribute = "";
         if(cache)
-        cacheAttribute = "Cache=\""+Util.encodeText(image)+"\"";
+        cacheAttribute = "Cache=\"YES\"";
         return  "\n<Image "+cacheAttribute+" >"+
                 Util.encodeText(image)+
                 "</Image>";

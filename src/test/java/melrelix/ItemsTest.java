@@ -7,7 +7,6 @@ import static melrelix.Xml.parse;
 import static melrelix.Xml.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.TimeZone;
 
@@ -172,7 +171,7 @@ public class ItemsTest {
         assertEquals("Logo", text(full, "Label"));
         assertEquals("Our logo", text(full, "AltText"));
         assertEquals("http://host.test/a.png?w=1&h=2", text(full, "Image"));
-        assertTrue(nth(full, "Image", 0).hasAttribute("Cache"));
+        assertEquals("YES", nth(full, "Image", 0).getAttribute("Cache"));
         assertEquals("DEFAULT", nth(body, "IppImageItem", 2).getAttribute("Layout"));
         assertEquals("One", text(nth(body, "IppImageItem", 3), "Label"));
         assertEquals("Alt", text(nth(body, "IppImageItem", 4), "AltText"));
