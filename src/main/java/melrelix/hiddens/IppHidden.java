@@ -47,24 +47,24 @@ public class IppHidden implements IXMLIppObject
 
     /**
      * This method creates a phone number type of hidden variable
-     * @param value     key of the hidden variable
+     * @param key       key of the hidden variable
      * @return          a new phone number type hidden variable
      */
-    public static IppHidden PhoneNumberHidden(String value)
+    public static IppHidden PhoneNumberHidden(String key)
     {
         // The argument becomes the key, not the value. The value keeps its initial field value.
-        return new IppHidden(HiddenType.PHONENUMBER,value);
+        return new IppHidden(HiddenType.PHONENUMBER,key);
     }
 
     /**
      * This creates a new IP Address type hidden variable
-     * @param value     key of the hidden variable
+     * @param key       key of the hidden variable
      * @return          IPP variable representing an IP Address
      */
-    public static IppHidden IPAddressHidden(String value)
+    public static IppHidden IPAddressHidden(String key)
     {
         // As PhoneNumberHidden: the argument is stored as the key.
-        return new IppHidden(HiddenType.IPADDRESS,value);
+        return new IppHidden(HiddenType.IPADDRESS,key);
     }
     
     /**
