@@ -46,7 +46,7 @@ public class IppButton extends IppItem implements IXMLIppObject
         this.key = key;
         this.value = value;
         this.label = label;
-        this.image = image;;
+        this.image = image;
     }
 
     /**

@@ -78,7 +78,7 @@ public abstract class  IppItem implements IXMLIppObject
     private String getHeader()
     {
         // The count is read when the XML is built, so it matches the commands written after it.
-        return "\n<IppItem CommandCount=\"" + String.valueOf(getCommandCount()) + "\" >";
+        return "\n<IppItem CommandCount=\"" + getCommandCount() + "\" >";
     }
 
     /**

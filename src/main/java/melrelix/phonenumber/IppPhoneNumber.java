@@ -13,7 +13,6 @@ public class IppPhoneNumber implements IXMLIppObject {
   }
 
   public String getXML(){
-    String result = "";
-    return result;
+    return "";
   }
 }

@@ -34,9 +34,7 @@ public class IppForm extends IppScreen implements IXMLIppObject {
     }
 
     private String getFooter() {
-        String result = "";
-        result += "\n</IppForm>";
-        return result;
+        return "\n</IppForm>";
     }
 
     /**

@@ -159,17 +159,13 @@ public abstract class IppScreen extends IppDisplay implements IXMLIppObject {
     }
 
     private String getHeader() {
-        String result = "";
         // CommandCount and HiddenCount are read from the list sizes, so they match the elements
         // written. Actions get no count attribute.
-        result += "\n<IppScreen ID=\"1\"" + " " + "CommandCount=\"" + String.valueOf(getCommandCount()) + "\"" + " " + "HiddenCount=\"" + String.valueOf(getHiddenCount()) + "\">";
-        return result;
+        return "\n<IppScreen ID=\"1\" CommandCount=\"" + getCommandCount() + "\" HiddenCount=\"" + getHiddenCount() + "\">";
     }
 
     private String getFooter() {
-        String result = "";
-        result += "\n</IppScreen>";
-        return result;
+        return "\n</IppScreen>";
     }
 
 }
