@@ -61,8 +61,8 @@ public class IppDateField extends IppItem implements IXMLIppObject
      * @param time              default value for the time in hh:mm:ss (24 hour format)
      *                          Values will be assumed to be in the time zone specified
      *                          by timezone parameter
-     * @see interface DateTimeDefbault
-     * @see interface DateTimemodetype
+     * @see interface DateTimeDefaultType
+     * @see interface DateTimeModeType
      */
     public IppDateField (DateTimeModeType mode,
                        DateTimeDefaultType defaultvalue,
@@ -97,7 +97,7 @@ public class IppDateField extends IppItem implements IXMLIppObject
      *                          Values will be assumed to be in the time zone specified
      *                          by timezone parameter
      * @return                  a new DateTime field with mode of DATE
-     * @see interface DateTimeDefault
+     * @see interface DateTimeDefaultType
      */
     public static IppDateField Date(DateTimeDefaultType defaultvalue, String datekey,
                                     String label, TimeZone timezone, String date)
@@ -119,7 +119,7 @@ public class IppDateField extends IppItem implements IXMLIppObject
      *                          Values will be assumed to be in the time zone specified
      *                          by timezone parameter
      * @return                  a new DateTime field with mode of TIME
-     * @see interface DateTimeDefault
+     * @see interface DateTimeDefaultType
      */
     public static IppDateField Time(DateTimeDefaultType defaultvalue, String timekey,
                                     String label, TimeZone timezone, String time)
@@ -143,7 +143,7 @@ public class IppDateField extends IppItem implements IXMLIppObject
      *                          Values will be assumed to be in the time zone specified
      *                          by timezone parameter
      * @return                  a new DateTime field with mode of DATETIME
-     * @see interface DateTimeDefault
+     * @see interface DateTimeDefaultType
      */
     public static IppDateField DateTime(DateTimeDefaultType defaultvalue, String datekey,
                             String timekey,String label,TimeZone timezone,

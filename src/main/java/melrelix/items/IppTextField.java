@@ -60,8 +60,8 @@ public class IppTextField extends IppItem implements IXMLIppObject
      *                          before transmitting to the device, and that browsers should
      *                          remove non-numeric characters from a phone number text when
      *                          submitting a form.
-     * @see interface TextConstraint
-     * @see interface TextDefault
+     * @see interface TextConstraintType
+     * @see interface TextDefaultType
      */
     public IppTextField(int maxsize,
                         TextConstraintType constraint,
@@ -106,8 +106,8 @@ public class IppTextField extends IppItem implements IXMLIppObject
      *                          remove non-numeric characters from a phone number text when
      *                          submitting a form.
      * @return                  a new TextField
-     * @see interface TextConstraint
-     * @see interface TextDefault
+     * @see interface TextConstraintType
+     * @see interface TextDefaultType
      */
     public static IppTextField TextField(int maxsize,
                                          TextConstraintType constraint,
@@ -133,8 +133,8 @@ public class IppTextField extends IppItem implements IXMLIppObject
      * @param key               key where the value of the field is to be stored
      * @param text              initial text to be populated on the field
      * @return                  a new TextField
-     * @see interface TextConstraint
-     * @see interface TextDefault
+     * @see interface TextConstraintType
+     * @see interface TextDefaultType
      */
     public static IppTextField TextField(TextConstraintType constraint,
                                          String label, String key,
@@ -155,8 +155,8 @@ public class IppTextField extends IppItem implements IXMLIppObject
      * @param text              initial text to be populated on the field
      * @param uneditable        if true, then the text in the field is uneditable
      * @return                  a new TextField
-     * @see interface TextConstraint
-     * @see interface TextDefault
+     * @see interface TextConstraintType
+     * @see interface TextDefaultType
      */
     public static IppTextField TextField(TextConstraintType constraint,
                                          String label, String key,
